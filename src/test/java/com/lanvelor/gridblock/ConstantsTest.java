@@ -33,17 +33,18 @@ public class ConstantsTest {
                 continue;
             }
             Set<Integer> ids = new HashSet<>();
-            Integer typeByte = null;
+            Integer classTypeByte = null;
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
+                int typeByte = (id >> 16) & 0xff;
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                if (classTypeByte == null) {
+                    classTypeByte = typeByte;
                     String owner = typeOwners.put(typeByte, type.getSimpleName());
                     assertNull(name + " type byte taken by R." + owner, owner);
                 }
-                assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " type byte", (int) classTypeByte, typeByte);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
